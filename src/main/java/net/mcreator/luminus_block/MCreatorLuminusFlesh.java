@@ -73,7 +73,7 @@ public class MCreatorLuminusFlesh extends Elementsluminus_block.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".
 				$_dependencies.put("entity", entity);
-				MCreatorLuminusFleshFoodEaten.executeProcedure($_dependencies);
+				MCreatorGoldenHeartFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

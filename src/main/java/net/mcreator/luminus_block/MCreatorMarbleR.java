@@ -15,7 +15,7 @@ public class MCreatorMarbleR extends Elementsluminus_block.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only input stacks with metadata 3 match. Output is one marble, with 3.0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (3)),
-				new ItemStack(MCreatorMarble.block, (int) (1)), 3.0F);
+				new ItemStack(MCreatorLuminusMarble.block, (int) (1)), 3.0F);
 	}
 
 }

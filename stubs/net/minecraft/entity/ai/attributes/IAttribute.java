@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.12.2) for building and running luminus_block: only what the mod and the host call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.12.2) for building and running luminus_block: only what the mod and the host call.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in of the game (Minecraft 1.12.2) for building and running luminus_block: only what the mod and the host call.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+/** The furnace's recipes: a stack of an input's item and metadata smelts into a copy of its output. */
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
+		smeltingList.put(input, output);
+		experienceList.put(output, experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
+			if (matches(stack, recipe.getKey()))
+				return recipe.getValue().func_77946_l();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack output) {
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+			if (matches(output, entry.getKey()))
+				return entry.getValue();
+		return 0.0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+
+	private static boolean matches(ItemStack stack, ItemStack recipe) {
+		return stack.func_77973_b() == recipe.func_77973_b() && stack.func_77960_j() == recipe.func_77960_j();
+	}
+}
