@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 /** The item that places a block; from its making on, Item.func_150898_a(block) returns it. */
 public class ItemBlock extends Item {
@@ -14,5 +15,11 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return block;
+	}
+
+	/** A block's item is on its block's creative tab. */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.luminus_block;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -52,7 +57,16 @@ public class MCreatorCarburoArmor extends Elementsluminus_block.ModElement {
          );
       this.elements.items
          .add(
-            () -> ((Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("carburoarmorbody").setRegistryName("carburoarmorbody"))
+            () -> ((Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+                  // Each tick that it is worn, the chestplate hands its stack to its tick procedure.
+                  @Override
+                  public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                     super.onArmorTick(world, entity, itemstack);
+                     HashMap<String, Object> $_dependencies = new HashMap<>();
+                     $_dependencies.put("itemstack", itemstack);
+                     MCreatorCarburoArmorBodyTickEvent.executeProcedure($_dependencies);
+                  }
+               }.func_77655_b("carburoarmorbody").setRegistryName("carburoarmorbody"))
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
       this.elements.items

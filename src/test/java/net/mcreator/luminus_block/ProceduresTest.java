@@ -1,6 +1,7 @@
 package net.mcreator.luminus_block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,8 +15,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -39,7 +45,7 @@ public class ProceduresTest {
 		return printed.toString();
 	}
 
-	private static Map<Enchantment, Integer> atLevel10(Enchantment... enchantments) {
+	static Map<Enchantment, Integer> atLevel10(Enchantment... enchantments) {
 		Map<Enchantment, Integer> levels = new LinkedHashMap<>();
 		for (Enchantment enchantment : enchantments)
 			levels.put(enchantment, 10);
@@ -92,5 +98,42 @@ public class ProceduresTest {
 			assertEquals("Failed to load dependency itemstack for procedure " + name + "!", errorOf(procedure, dependencies).trim());
 			assertTrue(name, stack.func_77986_q().isEmpty());
 		});
+	}
+
+	@Test
+	public void goldenHeartRightClickedGivesNightVisionToALivingEntity() {
+		EntityLivingBase living = new EntityLivingBase(new World());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", living);
+		MCreatorGoldenHeartOnFoodRightClicked.executeProcedure(dependencies);
+		PotionEffect nightVision = living.func_70660_b(MobEffects.field_76439_r);
+		assertEquals(350, nightVision.func_76459_b());
+		assertEquals(1, nightVision.func_76458_c());
+	}
+
+	@Test
+	public void goldenHeartProceduresLeaveANonLivingEntityAloneAndWithoutAnEntityPrintTheirError() {
+		Map<String, Consumer<HashMap<String, Object>>> procedures = new LinkedHashMap<>();
+		procedures.put("MCreatorGoldenHeartFoodEaten", MCreatorGoldenHeartFoodEaten::executeProcedure);
+		procedures.put("MCreatorGoldenHeartOnFoodRightClicked", MCreatorGoldenHeartOnFoodRightClicked::executeProcedure);
+		procedures.forEach((name, procedure) -> {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", new Entity(new World()));
+			assertEquals("", errorOf(procedure, dependencies));
+			EntityLivingBase living = new EntityLivingBase(new World());
+			living.func_70606_j(5.0F);
+			HashMap<String, Object> withoutEntity = new HashMap<>();
+			withoutEntity.put("living", living);
+			assertEquals("Failed to load dependency entity for procedure " + name + "!", errorOf(procedure, withoutEntity).trim());
+			assertEquals(5.0F, living.func_110143_aJ(), 0);
+			assertNull(living.func_70660_b(MobEffects.field_76431_k));
+			assertNull(living.func_70660_b(MobEffects.field_76439_r));
+		});
+	}
+
+	@Test
+	public void carburoHelmetRightClickedInAirDoesNothingWithAnyMap() {
+		MCreatorCarburoHRightClickedInAir.executeProcedure(null);
+		MCreatorCarburoHRightClickedInAir.executeProcedure(new HashMap<>());
 	}
 }
