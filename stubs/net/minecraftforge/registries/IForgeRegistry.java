@@ -24,12 +24,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			throw new IllegalArgumentException("Cannot register " + value + " as " + value.getRegistryName());
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
