@@ -95,7 +95,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Right-click with the item in the hand: nothing happens by default. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return new ActionResult<>(EnumActionResult.PASS);
 	}
 
 	/** The player has used the item for its whole use duration. */

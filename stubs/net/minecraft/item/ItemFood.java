@@ -37,7 +37,7 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		boolean eats = alwaysEdible || player.func_71024_bL().func_75121_c();
-		return new ActionResult<>(eats ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, player.func_184586_b(hand));
+		return new ActionResult<>(eats ? EnumActionResult.SUCCESS : EnumActionResult.FAIL);
 	}
 
 	/** Eating done: the player's food stats gain, then func_77849_c runs, then the stack shrinks by one. */

@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class ActionResult<T> {
 	private final EnumActionResult type;
 
-	public ActionResult(EnumActionResult type, T result) {
+	public ActionResult(EnumActionResult type) {
 		this.type = type;
 	}
 
