@@ -79,7 +79,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 45))) < 64
+		}.getAmount(new BlockPos(x, y, z), 45))) < 64
 				&& (((new Object() {
 					// Every item test compares func_77973_b of the slot's stack with == against
 					// func_77973_b of a fresh one-count ItemStack. Only the item identity decides;
@@ -95,7 +95,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object() {
 							// Slot 2 must hold the item of Blocks.field_150343_Z, as must slots 4,
 							// 6, 10, 12 and 18. Each of these six slots loses one through
@@ -107,7 +107,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b())
 								&& (((new Object() {
 									// Slot 3 must match Blocks.field_150339_S; it loses one below.
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -117,7 +117,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b() == (new ItemStack(Blocks.field_150339_S, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150339_S, 1))
 										.func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -127,7 +127,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+										}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													// Slot 5 is tested against Items.field_151166_bC, an
@@ -140,7 +140,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5)).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1)))
+												}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1))
 														.func_77973_b())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -150,7 +150,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 6)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+														}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	// Slots 7, 8 and 9 must each match
@@ -163,7 +163,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 7)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																		.func_77973_b())
 																		&& (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -173,7 +173,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 8)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																		}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																				.func_77973_b())
 																				&& (((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -183,7 +183,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 9)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																						.func_77973_b())
 																						&& (((new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -193,7 +193,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																								}
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 10)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+																						}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 																								.func_77973_b())
 																								&& (((new Object() {
 																									// Slot 11 must match Blocks.field_150484_ah; it
@@ -205,7 +205,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																										}
 																										return ItemStack.field_190927_a;
 																									}
-																								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 11)).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1)))
+																								}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, 1))
 																										.func_77973_b())
 																										&& (((new Object() {
 																											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -215,7 +215,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																												}
 																												return ItemStack.field_190927_a;
 																											}
-																										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 12)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+																										}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 																												.func_77973_b())
 																												&& (((new Object() {
 																													// Slots 13 to 16 must each match
@@ -228,7 +228,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																														}
 																														return ItemStack.field_190927_a;
 																													}
-																												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 13)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																												}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																														.func_77973_b())
 																														&& (((new Object() {
 																															public ItemStack getItemStack(BlockPos pos,
@@ -239,7 +239,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																}
 																																return ItemStack.field_190927_a;
 																															}
-																														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																														}.getItemStack(new BlockPos(x, y, z), 14)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																																.func_77973_b())
 																																&& (((new Object() {
 																																	public ItemStack getItemStack(BlockPos pos,
@@ -250,7 +250,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																		}
 																																		return ItemStack.field_190927_a;
 																																	}
-																																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																																}.getItemStack(new BlockPos(x, y, z), 15)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																																		.func_77973_b())
 																																		&& (((new Object() {
 																																			public ItemStack getItemStack(BlockPos pos,
@@ -261,7 +261,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																				}
 																																				return ItemStack.field_190927_a;
 																																			}
-																																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+																																		}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 																																				.func_77973_b())
 																																				&& (((new Object() {
 																																					// Slot 17 must match Blocks.field_150340_R; it loses
@@ -274,7 +274,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																						}
 																																						return ItemStack.field_190927_a;
 																																					}
-																																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+																																				}.getItemStack(new BlockPos(x, y, z), 17)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 																																						.func_77973_b())
 																																						&& (((new Object() {
 																																							public ItemStack getItemStack(
@@ -289,9 +289,9 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																								return ItemStack.field_190927_a;
 																																							}
 																																						}.getItemStack(
-																																								new BlockPos((int) x, (int) y, (int) z),
-																																								(int) 18)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z,
-																																										(int) (1))).func_77973_b())
+																																								new BlockPos(x, y, z),
+																																								18)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z,
+																																										1)).func_77973_b())
 																																								&& (((new Object() {
 																																									// Slot 19 must match Blocks.field_150368_y; it loses
 																																									// one below.
@@ -307,10 +307,10 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																										return ItemStack.field_190927_a;
 																																									}
 																																								}.getItemStack(
-																																										new BlockPos((int) x, (int) y,
-																																												(int) z),
-																																										(int) 19)).func_77973_b() == (new ItemStack(Blocks.field_150368_y,
-																																												(int) (1))).func_77973_b())
+																																										new BlockPos(x, y,
+																																												z),
+																																										19)).func_77973_b() == (new ItemStack(Blocks.field_150368_y,
+																																												1)).func_77973_b())
 																																										&& (((new Object() {
 																																											// Slots 20 to 24 must each match
 																																											// Blocks.field_150350_a and are left unchanged
@@ -327,10 +327,10 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																												return ItemStack.field_190927_a;
 																																											}
 																																										}.getItemStack(
-																																												new BlockPos((int) x, (int) y,
-																																														(int) z),
-																																												(int) 20)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																														(int) (1))).func_77973_b())
+																																												new BlockPos(x, y,
+																																														z),
+																																												20)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																														1)).func_77973_b())
 																																												&& (((new Object() {
 																																													public ItemStack getItemStack(
 																																															BlockPos pos,
@@ -344,10 +344,10 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																														return ItemStack.field_190927_a;
 																																													}
 																																												}.getItemStack(
-																																														new BlockPos((int) x, (int) y,
-																																																(int) z),
-																																														(int) 21)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																(int) (1))).func_77973_b())
+																																														new BlockPos(x, y,
+																																																z),
+																																														21)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																1)).func_77973_b())
 																																														&& (((new Object() {
 																																															public ItemStack getItemStack(
 																																																	BlockPos pos,
@@ -361,10 +361,10 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																return ItemStack.field_190927_a;
 																																															}
 																																														}.getItemStack(
-																																																new BlockPos((int) x, (int) y,
-																																																		(int) z),
-																																																(int) 22)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																		(int) (1))).func_77973_b())
+																																																new BlockPos(x, y,
+																																																		z),
+																																																22)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																		1)).func_77973_b())
 																																																&& (((new Object() {
 																																																	public ItemStack getItemStack(
 																																																			BlockPos pos,
@@ -379,11 +379,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																	}
 																																																}.getItemStack(
 																																																		new BlockPos(
-																																																				(int) x,
-																																																				(int) y,
-																																																				(int) z),
-																																																		(int) 23)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																				(int) (1))).func_77973_b())
+																																																				x,
+																																																				y,
+																																																				z),
+																																																		23)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																				1)).func_77973_b())
 																																																		&& (((new Object() {
 																																																			public ItemStack getItemStack(
 																																																					BlockPos pos,
@@ -398,12 +398,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																			}
 																																																		}.getItemStack(
 																																																				new BlockPos(
-																																																						(int) x,
-																																																						(int) y,
-																																																						(int) z),
-																																																				(int) 24)).func_77973_b() == (new ItemStack(
+																																																						x,
+																																																						y,
+																																																						z),
+																																																				24)).func_77973_b() == (new ItemStack(
 																																																						Blocks.field_150350_a,
-																																																						(int) (1)))
+																																																						1))
 																																																						.func_77973_b())
 																																																				&& (((new Object() {
 																																																					// Slot 25 must match Blocks.field_150451_bX; it
@@ -421,12 +421,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																					}
 																																																				}.getItemStack(
 																																																						new BlockPos(
-																																																								(int) x,
-																																																								(int) y,
-																																																								(int) z),
-																																																						(int) 25)).func_77973_b() == (new ItemStack(
+																																																								x,
+																																																								y,
+																																																								z),
+																																																						25)).func_77973_b() == (new ItemStack(
 																																																								Blocks.field_150451_bX,
-																																																								(int) (1)))
+																																																								1))
 																																																								.func_77973_b())
 																																																						&& (((new Object() {
 																																																							// Slots 26 to 42 must all match
@@ -447,12 +447,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																							}
 																																																						}.getItemStack(
 																																																								new BlockPos(
-																																																										(int) x,
-																																																										(int) y,
-																																																										(int) z),
-																																																								(int) 26)).func_77973_b() == (new ItemStack(
+																																																										x,
+																																																										y,
+																																																										z),
+																																																								26)).func_77973_b() == (new ItemStack(
 																																																										Blocks.field_150350_a,
-																																																										(int) (1)))
+																																																										1))
 																																																										.func_77973_b())
 																																																								&& (((new Object() {
 																																																									public ItemStack getItemStack(
@@ -468,12 +468,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																									}
 																																																								}.getItemStack(
 																																																										new BlockPos(
-																																																												(int) x,
-																																																												(int) y,
-																																																												(int) z),
-																																																										(int) 27)).func_77973_b() == (new ItemStack(
+																																																												x,
+																																																												y,
+																																																												z),
+																																																										27)).func_77973_b() == (new ItemStack(
 																																																												Blocks.field_150350_a,
-																																																												(int) (1)))
+																																																												1))
 																																																												.func_77973_b())
 																																																										&& (((new Object() {
 																																																											public ItemStack getItemStack(
@@ -489,12 +489,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																											}
 																																																										}.getItemStack(
 																																																												new BlockPos(
-																																																														(int) x,
-																																																														(int) y,
-																																																														(int) z),
-																																																												(int) 28)).func_77973_b() == (new ItemStack(
+																																																														x,
+																																																														y,
+																																																														z),
+																																																												28)).func_77973_b() == (new ItemStack(
 																																																														Blocks.field_150350_a,
-																																																														(int) (1)))
+																																																														1))
 																																																														.func_77973_b())
 																																																												&& (((new Object() {
 																																																													public ItemStack getItemStack(
@@ -509,11 +509,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																														return ItemStack.field_190927_a;
 																																																													}
 																																																												}.getItemStack(
-																																																														new BlockPos((int) x,
-																																																																(int) y,
-																																																																(int) z),
-																																																														(int) 29)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																(int) (1))).func_77973_b())
+																																																														new BlockPos(x,
+																																																																y,
+																																																																z),
+																																																														29)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -527,11 +527,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 30)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																30)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -545,11 +545,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 31)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																31)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -563,11 +563,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 32)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																32)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -581,11 +581,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 33)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																33)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -599,11 +599,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 34)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																34)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -617,11 +617,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 35)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																35)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -635,11 +635,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 36)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																36)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -653,11 +653,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 37)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																37)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -671,11 +671,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 38)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																38)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -689,11 +689,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 39)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																39)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -707,11 +707,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 40)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																40)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -725,11 +725,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 41)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																41)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& (((new Object() {
 																																																															public ItemStack getItemStack(
 																																																																	BlockPos pos,
@@ -743,11 +743,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 42)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-																																																																		(int) (1))).func_77973_b())
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																42)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+																																																																		1)).func_77973_b())
 																																																														&& ((new Object() {
 																																																															// Slot 43 must hold MCreatorLuminusDust.block; it
 																																																															// loses one below.
@@ -763,12 +763,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 43)).func_77973_b() == (new ItemStack(
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																43)).func_77973_b() == (new ItemStack(
 																																																																		MCreatorLuminusDust.block,
-																																																																		(int) (1)))
+																																																																		1))
 																																																																		.func_77973_b())
 																																																														&& ((new Object() {
 																																																															// Slot 44 must hold Items.field_151129_at. Unlike
@@ -787,12 +787,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 44)).func_77973_b() == (new ItemStack(
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																44)).func_77973_b() == (new ItemStack(
 																																																																		Items.field_151129_at,
-																																																																		(int) (1)))
+																																																																		1))
 																																																																		.func_77973_b())
 																																																														&& ((((new Object() {
 																																																															// The bound of 60 keeps the stack written at the end
@@ -815,9 +815,9 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return 0;
 																																																															}
 																																																														}
-																																																																.getAmount(new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
+																																																																.getAmount(new BlockPos(x,
+																																																																		y,
+																																																																		z),
 																																																																		45)) <= 60)
 																																																														&& ((new Object() {
 																																																															// This is the first alternative for slot 45: it
@@ -836,12 +836,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 45)).func_77973_b() == (new ItemStack(
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																45)).func_77973_b() == (new ItemStack(
 																																																																		MCreatorBlackDiamond.block,
-																																																																		(int) (1)))
+																																																																		1))
 																																																																		.func_77973_b()))
 																																																														|| ((new Object() {
 																																																															// This is the second alternative for slot 45: the
@@ -862,12 +862,12 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 																																																																return ItemStack.field_190927_a;
 																																																															}
 																																																														}.getItemStack(
-																																																																new BlockPos((int) x,
-																																																																		(int) y,
-																																																																		(int) z),
-																																																																(int) 45)).func_77973_b() == (new ItemStack(
+																																																																new BlockPos(x,
+																																																																		y,
+																																																																		z),
+																																																																45)).func_77973_b() == (new ItemStack(
 																																																																		Blocks.field_150350_a,
-																																																																		(int) (1)))
+																																																																		1))
 																																																																		.func_77973_b()))))))))))))))))))))))))))))))))))))))))))))) {
 			{
 				// These steps run only after the whole condition passed. Each block fetches the
@@ -877,90 +877,90 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 				// something other than Blocks.field_150350_a, apart from 44 and 45. This list has
 				// to stay in step with the condition: a slot required there but left out here
 				// keeps its item, and a slot added here but not tested there is changed unchecked.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (17), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(17, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (18), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(18, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (19), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (25), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(25, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (43), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(43, 1);
 				}
 			}
 			{
 				// Slot 44 is written with a new one-count Items.field_151133_ar stack, replacing
 				// whatever it held, regardless of its count. This step and the slot 45 step read
 				// and write different slots, so swapping their order changes nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (44), new ItemStack(Items.field_151133_ar, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
 			{
@@ -970,11 +970,11 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 				// the value tested there, because every step above touched only slots 2 to 44.
 				// When the condition passed through the Blocks.field_150350_a branch, the old
 				// count of slot 45 is added in the same way, whatever item that count belonged to.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (45),
+					((TileEntityLockableLoot) inv).func_70299_a(45,
 							new ItemStack((MCreatorBlackDiamond.block),
-									(int) ((new Object() {
+									new Object() {
 										// This is the same count lookup as in the condition. It
 										// yields 0 when the block holds no TileEntityLockableLoot
 										// or the stack is null, and otherwise func_190916_E of the
@@ -989,7 +989,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 45)) + 4)));
+									}.getAmount(new BlockPos(x, y, z), 45) + 4));
 				}
 			}
 		}

@@ -77,7 +77,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (39)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 39).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -86,7 +86,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (32)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 32).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -95,7 +95,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (25)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 25).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -104,7 +104,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (18)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 18).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (16)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -122,7 +122,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (17)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 17).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -131,7 +131,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (19)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 19).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -140,7 +140,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (20)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 20).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -149,7 +149,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (24)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 24).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -158,7 +158,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (26)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 26).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -167,7 +167,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (31)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 31).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -176,7 +176,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (33)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 33).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -185,7 +185,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (38)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 38).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -194,7 +194,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (40)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 40).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -203,7 +203,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (43)).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 43).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -212,7 +212,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (44)).func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 44).func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 45 may be empty or already hold MCreatorSupremegriptools. The final
 					// clause of this chain still demands a count of 0 in slot 45, so the block
@@ -227,7 +227,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (45)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -235,7 +235,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (45)).func_77973_b() == new ItemStack(MCreatorSupremegriptools.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 45).func_77973_b() == new ItemStack(MCreatorSupremegriptools.block, 1)
 						.func_77973_b())
 				&& new Object() {
 					// Slot 1 is tested here by comparing its item with the item of
@@ -248,7 +248,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& new Object() {
 					// Each getAmount helper returns the stack's func_190916_E count, or 0 when the
 					// slot's stack is null or the tile entity is not a TileEntityLockableLoot.
@@ -264,7 +264,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -276,7 +276,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0
+				}.getAmount(new BlockPos(x, y, z), 3) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -288,7 +288,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4)) == 0
+				}.getAmount(new BlockPos(x, y, z), 4) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -300,7 +300,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (5)) == 0
+				}.getAmount(new BlockPos(x, y, z), 5) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -312,7 +312,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (6)) == 0
+				}.getAmount(new BlockPos(x, y, z), 6) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -324,7 +324,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (7)) == 0
+				}.getAmount(new BlockPos(x, y, z), 7) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -336,7 +336,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0
+				}.getAmount(new BlockPos(x, y, z), 8) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -348,7 +348,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (9)) == 0
+				}.getAmount(new BlockPos(x, y, z), 9) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -360,7 +360,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (10)) == 0
+				}.getAmount(new BlockPos(x, y, z), 10) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -372,7 +372,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (11)) == 0
+				}.getAmount(new BlockPos(x, y, z), 11) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -384,7 +384,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (12)) == 0
+				}.getAmount(new BlockPos(x, y, z), 12) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -396,7 +396,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (13)) == 0
+				}.getAmount(new BlockPos(x, y, z), 13) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -408,7 +408,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (14)) == 0
+				}.getAmount(new BlockPos(x, y, z), 14) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -420,7 +420,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (15)) == 0
+				}.getAmount(new BlockPos(x, y, z), 15) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (21)) == 0
+				}.getAmount(new BlockPos(x, y, z), 21) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +444,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (22)) == 0
+				}.getAmount(new BlockPos(x, y, z), 22) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -456,7 +456,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (23)) == 0
+				}.getAmount(new BlockPos(x, y, z), 23) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -468,7 +468,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (27)) == 0
+				}.getAmount(new BlockPos(x, y, z), 27) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -480,7 +480,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (28)) == 0
+				}.getAmount(new BlockPos(x, y, z), 28) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -492,7 +492,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (29)) == 0
+				}.getAmount(new BlockPos(x, y, z), 29) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +504,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (30)) == 0
+				}.getAmount(new BlockPos(x, y, z), 30) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -516,7 +516,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (34)) == 0
+				}.getAmount(new BlockPos(x, y, z), 34) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -528,7 +528,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (35)) == 0
+				}.getAmount(new BlockPos(x, y, z), 35) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -540,7 +540,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (36)) == 0
+				}.getAmount(new BlockPos(x, y, z), 36) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -552,7 +552,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (37)) == 0
+				}.getAmount(new BlockPos(x, y, z), 37) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -564,7 +564,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (41)) == 0
+				}.getAmount(new BlockPos(x, y, z), 41) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -576,7 +576,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (42)) == 0
+				}.getAmount(new BlockPos(x, y, z), 42) == 0
 				&& new Object() {
 					// Last clause: slot 45 must read a count of 0. Together with the either-or
 					// test above, this is what lets a single call produce at most one result.
@@ -590,7 +590,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (45)) == 0) {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0) {
 			{
 				// The matched pattern is applied by calling func_70298_a(slot, 1) on each of the
 				// 16 ingredient slots named in the condition and on no others. Every step looks up
@@ -599,91 +599,91 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// not change the outcome.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (39), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(39, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (32), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(32, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (25), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(25, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (18), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(18, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (16), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(16, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (17), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(17, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (19), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (20), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(20, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (24), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(24, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (26), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(26, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (31), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(31, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (33), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(33, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (38), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(38, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (40), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(40, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (43), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(43, 1);
 				}
 			}
 			{
@@ -692,7 +692,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// Items.field_151133_ar stack instead.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (44), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(44, 1);
 				}
 			}
 			{
@@ -700,7 +700,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// whatever func_70298_a left there.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (44), new ItemStack(Items.field_151133_ar, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
 			{
@@ -710,7 +710,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// slot-45 count check.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (45), new ItemStack(MCreatorSupremegriptools.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(45, new ItemStack(MCreatorSupremegriptools.block, 1));
 				}
 			}
 		}
@@ -728,7 +728,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (39)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 39).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -737,7 +737,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (32)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 32).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -746,7 +746,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (25)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 25).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -755,7 +755,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (23)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 23).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -764,7 +764,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (24)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 24).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -773,7 +773,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (26)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 26).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -782,7 +782,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (27)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 27).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -791,7 +791,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (31)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 31).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -800,7 +800,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (33)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 33).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -809,7 +809,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (38)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 38).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -818,7 +818,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (40)).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 40).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -827,7 +827,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (43)).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 43).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -836,7 +836,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (44)).func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 44).func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 45 may be empty or already hold MCreatorGripSupremeSword, but the final
 					// clause of this chain requires a count of 0 there.
@@ -850,7 +850,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (45)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -858,7 +858,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (45)).func_77973_b() == new ItemStack(MCreatorGripSupremeSword.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 45).func_77973_b() == new ItemStack(MCreatorGripSupremeSword.block, 1)
 						.func_77973_b())
 				&& new Object() {
 					// Unlike the first pattern, slot 1 is checked by count here.
@@ -872,7 +872,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -884,7 +884,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -896,7 +896,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0
+				}.getAmount(new BlockPos(x, y, z), 3) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -908,7 +908,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4)) == 0
+				}.getAmount(new BlockPos(x, y, z), 4) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -920,7 +920,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (5)) == 0
+				}.getAmount(new BlockPos(x, y, z), 5) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -932,7 +932,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (6)) == 0
+				}.getAmount(new BlockPos(x, y, z), 6) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -944,7 +944,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (7)) == 0
+				}.getAmount(new BlockPos(x, y, z), 7) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -956,7 +956,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0
+				}.getAmount(new BlockPos(x, y, z), 8) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -968,7 +968,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (9)) == 0
+				}.getAmount(new BlockPos(x, y, z), 9) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -980,7 +980,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (10)) == 0
+				}.getAmount(new BlockPos(x, y, z), 10) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -992,7 +992,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (11)) == 0
+				}.getAmount(new BlockPos(x, y, z), 11) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1004,7 +1004,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (12)) == 0
+				}.getAmount(new BlockPos(x, y, z), 12) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1016,7 +1016,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (13)) == 0
+				}.getAmount(new BlockPos(x, y, z), 13) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1028,7 +1028,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (14)) == 0
+				}.getAmount(new BlockPos(x, y, z), 14) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1040,7 +1040,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (15)) == 0
+				}.getAmount(new BlockPos(x, y, z), 15) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1052,7 +1052,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (16)) == 0
+				}.getAmount(new BlockPos(x, y, z), 16) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1064,7 +1064,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (17)) == 0
+				}.getAmount(new BlockPos(x, y, z), 17) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1076,7 +1076,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (18)) == 0
+				}.getAmount(new BlockPos(x, y, z), 18) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1088,7 +1088,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (19)) == 0
+				}.getAmount(new BlockPos(x, y, z), 19) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1100,7 +1100,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (20)) == 0
+				}.getAmount(new BlockPos(x, y, z), 20) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1112,7 +1112,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (21)) == 0
+				}.getAmount(new BlockPos(x, y, z), 21) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1124,7 +1124,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (22)) == 0
+				}.getAmount(new BlockPos(x, y, z), 22) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1136,7 +1136,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (28)) == 0
+				}.getAmount(new BlockPos(x, y, z), 28) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1148,7 +1148,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (29)) == 0
+				}.getAmount(new BlockPos(x, y, z), 29) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1160,7 +1160,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (30)) == 0
+				}.getAmount(new BlockPos(x, y, z), 30) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1172,7 +1172,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (34)) == 0
+				}.getAmount(new BlockPos(x, y, z), 34) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1184,7 +1184,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (35)) == 0
+				}.getAmount(new BlockPos(x, y, z), 35) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1196,7 +1196,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (36)) == 0
+				}.getAmount(new BlockPos(x, y, z), 36) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1208,7 +1208,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (37)) == 0
+				}.getAmount(new BlockPos(x, y, z), 37) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1220,7 +1220,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (41)) == 0
+				}.getAmount(new BlockPos(x, y, z), 41) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1232,7 +1232,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (42)) == 0
+				}.getAmount(new BlockPos(x, y, z), 42) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1244,80 +1244,80 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (45)) == 0) {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0) {
 			{
 				// Calls func_70298_a(slot, 1) on each of the 13 ingredient slots of the second
 				// pattern. Each step re-fetches the tile entity and does nothing if it is not a
 				// TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (39), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(39, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (32), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(32, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (25), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(25, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (23), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(23, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (24), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(24, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (26), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(26, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (27), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(27, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (31), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(31, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (33), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(33, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (38), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(38, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (40), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(40, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (43), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(43, 1);
 				}
 			}
 			{
@@ -1325,13 +1325,13 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// following step. Keep this order.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (44), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(44, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (44), new ItemStack(Items.field_151133_ar, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
 			{
@@ -1341,8 +1341,8 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// swords would become 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (45),
-							new ItemStack(MCreatorGripSupremeSword.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(45,
+							new ItemStack(MCreatorGripSupremeSword.block, new Object() {
 								// This reads slot 45 before func_70299_a replaces it, because Java
 								// evaluates the ItemStack argument before the call.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1355,7 +1355,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (45))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 45) + 1));
 				}
 			}
 		}
@@ -1374,7 +1374,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1383,7 +1383,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1392,7 +1392,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (16)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1401,7 +1401,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (17)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 17).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1410,7 +1410,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (18)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 18).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1419,7 +1419,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (19)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 19).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1428,7 +1428,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (22)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 22).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1437,7 +1437,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (23)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 23).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1446,7 +1446,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (24)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 24).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1455,7 +1455,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (25)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 25).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1464,7 +1464,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (29)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 29).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1473,7 +1473,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (30)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 30).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1482,7 +1482,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (31)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 31).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1491,7 +1491,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (32)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 32).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1500,7 +1500,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (36)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 36).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1509,7 +1509,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (37)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 37).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1518,7 +1518,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (38)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 38).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1527,7 +1527,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (43)).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 43).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1536,7 +1536,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (44)).func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 44).func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 45 may be empty or hold MCreatorSupremeblade, but the trailing count
 					// check on slot 45 still requires 0.
@@ -1550,7 +1550,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (45)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1558,7 +1558,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (45)).func_77973_b() == new ItemStack(MCreatorSupremeblade.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 45).func_77973_b() == new ItemStack(MCreatorSupremeblade.block, 1)
 						.func_77973_b())
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1571,7 +1571,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1583,7 +1583,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1595,7 +1595,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0
+				}.getAmount(new BlockPos(x, y, z), 3) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1607,7 +1607,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (4)) == 0
+				}.getAmount(new BlockPos(x, y, z), 4) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1619,7 +1619,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (5)) == 0
+				}.getAmount(new BlockPos(x, y, z), 5) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1631,7 +1631,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (6)) == 0
+				}.getAmount(new BlockPos(x, y, z), 6) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1643,7 +1643,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (7)) == 0
+				}.getAmount(new BlockPos(x, y, z), 7) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1655,7 +1655,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (8)) == 0
+				}.getAmount(new BlockPos(x, y, z), 8) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1667,7 +1667,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (9)) == 0
+				}.getAmount(new BlockPos(x, y, z), 9) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1679,7 +1679,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (10)) == 0
+				}.getAmount(new BlockPos(x, y, z), 10) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1691,7 +1691,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (13)) == 0
+				}.getAmount(new BlockPos(x, y, z), 13) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1703,7 +1703,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (14)) == 0
+				}.getAmount(new BlockPos(x, y, z), 14) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1715,7 +1715,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (15)) == 0
+				}.getAmount(new BlockPos(x, y, z), 15) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1727,7 +1727,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (20)) == 0
+				}.getAmount(new BlockPos(x, y, z), 20) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1739,7 +1739,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (21)) == 0
+				}.getAmount(new BlockPos(x, y, z), 21) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1751,7 +1751,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (26)) == 0
+				}.getAmount(new BlockPos(x, y, z), 26) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1763,7 +1763,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (27)) == 0
+				}.getAmount(new BlockPos(x, y, z), 27) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1775,7 +1775,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (28)) == 0
+				}.getAmount(new BlockPos(x, y, z), 28) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1787,7 +1787,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (33)) == 0
+				}.getAmount(new BlockPos(x, y, z), 33) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1799,7 +1799,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (34)) == 0
+				}.getAmount(new BlockPos(x, y, z), 34) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1811,7 +1811,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (35)) == 0
+				}.getAmount(new BlockPos(x, y, z), 35) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1823,7 +1823,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (39)) == 0
+				}.getAmount(new BlockPos(x, y, z), 39) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1835,7 +1835,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (40)) == 0
+				}.getAmount(new BlockPos(x, y, z), 40) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1847,7 +1847,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (41)) == 0
+				}.getAmount(new BlockPos(x, y, z), 41) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1859,7 +1859,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (42)) == 0
+				}.getAmount(new BlockPos(x, y, z), 42) == 0
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1871,7 +1871,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (45)) == 0) {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0) {
 			{
 				// Calls func_70298_a(slot, 1) on each of the 19 ingredient slots of the third
 				// pattern. The step order differs from the check order, which is harmless because
@@ -1879,109 +1879,109 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// replacement.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (36), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(36, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (30), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(30, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (24), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(24, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (18), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(18, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (29), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(29, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (23), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(23, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (17), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(17, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (37), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(37, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (31), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(31, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (25), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(25, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (19), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (22), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(22, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (16), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(16, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (38), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(38, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (32), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(32, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (43), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(43, 1);
 				}
 			}
 			{
@@ -1990,13 +1990,13 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// instead.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (44), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(44, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (44), new ItemStack(Items.field_151133_ar, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
 			{
@@ -2005,8 +2005,8 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 				// stack cannot feed its own size.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (45),
-							new ItemStack(MCreatorSupremeblade.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(45,
+							new ItemStack(MCreatorSupremeblade.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2017,7 +2017,7 @@ public class MCreatorCrafteosLuminus extends Elementsluminus_block.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (45))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 45) + 1));
 				}
 			}
 		}

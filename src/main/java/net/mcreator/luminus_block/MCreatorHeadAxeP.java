@@ -71,7 +71,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					// Only the func_77973_b results are compared, with ==. Stack size and any
 					// other stack data in a slot are not checked, so a larger stack of the right
@@ -85,7 +85,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					// The clauses are joined with &&, so evaluation stops at the first slot that
 					// does not match and later slots are not read.
@@ -97,7 +97,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -117,7 +117,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -127,7 +127,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -137,7 +137,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -157,7 +157,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -167,7 +167,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -177,7 +177,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -187,7 +187,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,7 +197,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14))).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 14)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -217,7 +217,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 15)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -227,7 +227,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -237,7 +237,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (17))).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 17)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (18))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 18)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -257,7 +257,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (19))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 19)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -267,7 +267,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (20))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 20)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -277,7 +277,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (21))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 21)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -287,7 +287,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (22))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 22)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -297,7 +297,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (23))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 23)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +307,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (24))).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 24)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (25))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 25)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -327,7 +327,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (26))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 26)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -337,7 +337,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (27))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 27)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -347,7 +347,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (28))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 28)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -357,7 +357,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (29))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 29)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -367,7 +367,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (30))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 30)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -377,7 +377,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (31))).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 31)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -387,7 +387,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (32))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 32)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -397,7 +397,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (33))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 33)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -407,7 +407,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (34))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 34)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -417,7 +417,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (35))).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 35)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -427,7 +427,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (36))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 36)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -437,7 +437,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (37))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 37)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -447,7 +447,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (38))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 38)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -457,7 +457,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (39))).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 39)).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -467,7 +467,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (40))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 40)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -477,7 +477,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (41))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 41)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -487,7 +487,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (42))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 42)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& ((new Object() {
 					// Slots 43 and 44 are the only places that expect MCreatorLuminusDust.block
 					// and Items.field_151129_at, and each appears once.
@@ -499,7 +499,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (43))).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 43)).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -509,7 +509,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (44))).func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 44)).func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b())
 				&& (((new Object() {
 					// Reads the stack count in slot 45 for the final clause.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -524,7 +524,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 						// reported as 0.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (45))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 45)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -534,7 +534,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (44))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 44)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				// Builds a new map holding exactly the four values this procedure required.
 				// MCreatorRemuveAllCrafting therefore receives the same position and world that
@@ -553,10 +553,10 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 				// The block entity is looked up again after MCreatorRemuveAllCrafting has run. If
 				// it is not a TileEntityLockableLoot at that point, no output is placed and
 				// nothing is printed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (45),
-							new ItemStack(MCreatorHeadaxe.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(45,
+							new ItemStack(MCreatorHeadaxe.block, 1));
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -83,7 +83,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -92,7 +92,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1))
 								.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -102,7 +102,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -111,7 +111,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, 1))
 								.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -121,7 +121,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -130,7 +130,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -140,7 +140,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -149,7 +149,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -158,8 +158,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z,
-										(int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z,
+										1)).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -168,7 +168,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -177,8 +177,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13))).func_77973_b() == (new ItemStack(Items.field_151043_k,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == (new ItemStack(Items.field_151043_k,
+								1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -187,7 +187,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14))).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 14)).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -196,8 +196,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15))).func_77973_b() == (new ItemStack(Items.field_151137_ax,
-										(int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 15)).func_77973_b() == (new ItemStack(Items.field_151137_ax,
+										1)).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -206,7 +206,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -215,8 +215,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (17))).func_77973_b() == (new ItemStack(MCreatorBlackDiamond.block,
-										(int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 17)).func_77973_b() == (new ItemStack(MCreatorBlackDiamond.block,
+										1)).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -225,8 +225,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (18))).func_77973_b() == (new ItemStack(MCreatorBlackDiamond.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 18)).func_77973_b() == (new ItemStack(MCreatorBlackDiamond.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -234,8 +234,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (19))).func_77973_b() == (new ItemStack(Items.field_151043_k,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 19)).func_77973_b() == (new ItemStack(Items.field_151043_k,
+								1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -244,7 +244,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (20))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 20)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +253,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (21))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 21)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -263,7 +263,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (22))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 22)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -272,8 +272,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (23))).func_77973_b() == (new ItemStack(MCreatorBlackDiamond.block,
-										(int) (1))).func_77973_b())))
+								}.getItemStack(new BlockPos(x, y, z), 23)).func_77973_b() == (new ItemStack(MCreatorBlackDiamond.block,
+										1)).func_77973_b())))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -282,7 +282,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (24))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 24)).func_77973_b() == (new ItemStack(Items.field_151043_k, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -291,8 +291,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (25))).func_77973_b() == (new ItemStack(Items.field_151043_k,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 25)).func_77973_b() == (new ItemStack(Items.field_151043_k,
+								1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -301,7 +301,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (26))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 26)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -310,7 +310,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (27))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 27)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -320,7 +320,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (28))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 28)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -329,8 +329,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (29))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z,
-										(int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 29)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z,
+										1)).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -339,7 +339,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (30))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 30)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -348,7 +348,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (31))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 31)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -358,7 +358,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (32))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 32)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -367,7 +367,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (33))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 33)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -377,7 +377,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (34))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 34)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -386,7 +386,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (35))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 35)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -396,7 +396,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (36))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 36)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -405,7 +405,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (37))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 37)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -415,7 +415,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (38))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 38)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -424,8 +424,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (39))).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-												(int) (1))).func_77973_b()))
+										}.getItemStack(new BlockPos(x, y, z), 39)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+												1)).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -434,7 +434,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (40))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 40)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -443,7 +443,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (41))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 41)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 										.func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -453,7 +453,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (42))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 42)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -462,8 +462,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (43))).func_77973_b() == (new ItemStack(MCreatorLuminusDust.block,
-										(int) (1))).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 43)).func_77973_b() == (new ItemStack(MCreatorLuminusDust.block,
+										1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +472,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (44))).func_77973_b() == (new ItemStack(Items.field_151129_at, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 44)).func_77973_b() == (new ItemStack(Items.field_151129_at, 1))
 										.func_77973_b() && (((new Object() {
 											// The amount is 0 both for a slot whose stack reports
 											// a count of 0 and when the position holds no
@@ -488,7 +488,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (45))) == (int) (0))
+										}.getAmount(new BlockPos(x, y, z), 45)) == 0)
 												|| (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -497,8 +497,8 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (44))).func_77973_b() == (new ItemStack(
-														Blocks.field_150350_a, (int) (1))).func_77973_b()))))) {
+												}.getItemStack(new BlockPos(x, y, z), 44)).func_77973_b() == (new ItemStack(
+														Blocks.field_150350_a, 1)).func_77973_b()))))) {
 			{
 				// A new map is built so the called procedure gets only these four keys, with the
 				// same position and world that were just checked.
@@ -515,9 +515,9 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 			// The tile entity is looked up again after the procedure has run. If the position no
 			// longer holds a TileEntityLockableLoot, no result is placed, but the procedure's
 			// effects stay.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 45, new ItemStack(MCreatorHeadHoe.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(45, new ItemStack(MCreatorHeadHoe.block, 1));
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class MCreatorLuminusBlock extends Elementsluminus_block.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the injected dust item when it is requested.
-				return new ItemStack(MCreatorLuminusDust.block, (int) (1));
+				return new ItemStack(MCreatorLuminusDust.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

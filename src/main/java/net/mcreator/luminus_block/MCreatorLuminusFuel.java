@@ -15,7 +15,7 @@ public class MCreatorLuminusFuel extends Elementsluminus_block.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The == compares Item references, so any count of dust burns for 10000; everything else
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLuminusDust.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLuminusDust.block, 1).func_77973_b())
 			return 10000;
 		return 0;
 	}

@@ -62,7 +62,7 @@ public class MCreatorLuminusStone extends Elementsluminus_block.ModElement {
 				int fortune) {
 			// MCreatorLuminusCobblestone.block must already be injected when blocks drop, or the
 			// stack is built from null.
-			dropsList.add(new ItemStack(MCreatorLuminusCobblestone.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorLuminusCobblestone.block, 1));
 		}
 
 	}

@@ -13,8 +13,8 @@ public class MCreatorLuminusStoneR2 extends Elementsluminus_block.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One cobblestone smelts into one stone and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLuminusCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorLuminusStone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLuminusCobblestone.block, 1),
+				new ItemStack(MCreatorLuminusStone.block, 1), 1.0F);
 	}
 
 }

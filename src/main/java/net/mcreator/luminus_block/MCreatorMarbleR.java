@@ -14,8 +14,8 @@ public class MCreatorMarbleR extends Elementsluminus_block.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only input stacks with metadata 3 match. Output is one marble, with 3.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (3)),
-				new ItemStack(MCreatorLuminusMarble.block, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 3),
+				new ItemStack(MCreatorLuminusMarble.block, 1), 3.0F);
 	}
 
 }

@@ -22,10 +22,10 @@ public class MCreatorPickaxeSupremeItemIsCraftedsmelted extends Elementsluminus_
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each of the four calls passes level 10.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 
 }

@@ -71,7 +71,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -79,7 +79,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -88,7 +88,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -97,7 +97,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -106,7 +106,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -115,7 +115,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -124,7 +124,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -133,7 +133,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -142,7 +142,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -151,7 +151,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -160,7 +160,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -169,7 +169,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -178,7 +178,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 13).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -187,7 +187,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 14).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -196,7 +196,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 15).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -205,7 +205,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16)).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -214,7 +214,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (17)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 17).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -223,7 +223,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (18)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 18).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -232,7 +232,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (19)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 19).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,7 +241,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (20)).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 20).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -250,7 +250,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (21)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 21).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -259,7 +259,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (22)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 22).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -268,7 +268,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (23)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 23).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -277,7 +277,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (24)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 24).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -286,7 +286,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (25)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 25).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -295,7 +295,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (26)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 26).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -304,7 +304,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (27)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 27).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -313,7 +313,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (28)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 28).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -322,7 +322,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (29)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 29).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -331,7 +331,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 30).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -340,7 +340,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (31)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 31).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -349,7 +349,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (32)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 32).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -358,7 +358,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (33)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 33).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -367,7 +367,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (34)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 34).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -376,7 +376,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (35)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 35).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -385,7 +385,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (36)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 36).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -394,7 +394,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (37)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 37).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -403,7 +403,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (38)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 38).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -412,7 +412,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (39)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 39).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -421,7 +421,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (40)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 40).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -430,7 +430,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (41)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 41).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -439,7 +439,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (42)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 42).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -448,7 +448,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (43)).func_77973_b() == new ItemStack((MCreatorLuminusDust.block), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 43).func_77973_b() == new ItemStack((MCreatorLuminusDust.block), 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -457,7 +457,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (44)).func_77973_b() == new ItemStack((Items.field_151129_at), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 44).func_77973_b() == new ItemStack((Items.field_151129_at), 1)
 						.func_77973_b()
 				&& (new Object() {
 					// Slot 45 passes if its count is 0 or its item is the `Blocks.field_150350_a`
@@ -477,154 +477,154 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 						// reads as count 0. That counts as a free output slot.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (45)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 45) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (45)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 45).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())) {
 			{
 				// Each slot emptied here was matched against a non-`Blocks.field_150350_a` item
 				// above: 3, 4, 5, 8 to 21, 23 to 27, 43 and 44, which is 24 slots. The 20 slots
 				// that had to match `Blocks.field_150350_a` (1, 2, 6, 7, 22 and 28 to 42) are left
 				// alone. If the pattern changes, this list has to change with it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 9, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 10, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 11, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 12, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 14, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 15, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 16, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(16, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 17, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(17, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 18, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(18, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 19, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 20, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(20, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 21, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(21, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 23, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(23, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 24, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(24, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 25, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(25, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 26, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(26, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 27, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(27, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 43, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(43, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 44, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(44, 1);
 			}
 			{
 				// Slot 44 has already been through `func_70298_a` above. This `func_70299_a` then
 				// replaces whatever remains with exactly one `Items.field_151133_ar`, so its final
 				// content does not depend on how many items it held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 44, new ItemStack(Items.field_151133_ar, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 			}
 			{
 				// The output is written last, after all ingredient slots have been changed. Slot
 				// 45 was required to be count 0 or to hold the `Blocks.field_150350_a` item, so
 				// this write replaces only that.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 45, new ItemStack(MCreatorPomoPickaxe.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(45, new ItemStack(MCreatorPomoPickaxe.block, 1));
 			}
 		}
 	}

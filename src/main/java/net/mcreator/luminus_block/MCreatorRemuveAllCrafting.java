@@ -291,7 +291,7 @@ public class MCreatorRemuveAllCrafting extends Elementsluminus_block.ModElement 
 
 		if (inv instanceof TileEntityLockableLoot) {
 
-			((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, (int) (1)));
+			((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 
 		}
 	}

@@ -31,11 +31,11 @@ public class MCreatorShovelItemIsCraftedsmelted_R extends Elementsluminus_block.
 
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
 
 	}
 

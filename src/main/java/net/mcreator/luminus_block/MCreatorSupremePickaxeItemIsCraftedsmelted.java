@@ -31,13 +31,13 @@ public class MCreatorSupremePickaxeItemIsCraftedsmelted extends Elementsluminus_
 
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 
 	}
 

@@ -31,15 +31,15 @@ public class MCreatorSupremeSwordItemIsCraftedsmelted extends Elementsluminus_bl
 
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
 
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
 
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 10);
 
 	}
 
