@@ -45,19 +45,19 @@ public class MCreatorCarburoArmor extends Elementsluminus_block.ModElement {
          80,
          new int[]{16, 26, 36, 16},
          60,
-         (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+         SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
          5.0F
       );
       // Each registry name below must match one of the four ObjectHolder paths, or that field
       // stays null when the model is set.
       this.elements.items
          .add(
-            () -> ((Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carburoarmorhelmet").setRegistryName("carburoarmorhelmet"))
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carburoarmorhelmet").setRegistryName("carburoarmorhelmet")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
       this.elements.items
          .add(
-            () -> ((Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
                   // Each tick that it is worn, the chestplate hands its stack to its tick procedure.
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,17 +66,17 @@ public class MCreatorCarburoArmor extends Elementsluminus_block.ModElement {
                      $_dependencies.put("itemstack", itemstack);
                      MCreatorCarburoArmorBodyTickEvent.executeProcedure($_dependencies);
                   }
-               }.func_77655_b("carburoarmorbody").setRegistryName("carburoarmorbody"))
+               }.func_77655_b("carburoarmorbody").setRegistryName("carburoarmorbody")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
       this.elements.items
          .add(
-            () -> ((Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carburoarmorlegs").setRegistryName("carburoarmorlegs"))
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carburoarmorlegs").setRegistryName("carburoarmorlegs")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
       this.elements.items
          .add(
-            () -> ((Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carburoarmorboots").setRegistryName("carburoarmorboots"))
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carburoarmorboots").setRegistryName("carburoarmorboots")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
    }

@@ -36,7 +36,7 @@ public class MCreatorShovel extends Elementsluminus_block.ModElement {
 
 		// Tool material arguments are name, harvest level, durability, mining speed, damage and
 		// enchantability.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SHOVEL", 50, 1000000, 60.0f, 18f, 60)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOVEL", 50, 1000000, 60.0f, 18f, 60)) {
 
 			{
 

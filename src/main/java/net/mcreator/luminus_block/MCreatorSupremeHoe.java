@@ -38,7 +38,7 @@ public class MCreatorSupremeHoe extends Elementsluminus_block.ModElement {
 	public void initElements() {
 
 		// Arguments are name, harvest level, durability, mining speed, damage and enchantability.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("SUPREMEHOE", 50, 1300000, 50.0f, 16f, 60)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SUPREMEHOE", 50, 1300000, 50.0f, 16f, 60)) {
 
 			// Adds two extra modifiers to what the superclass returns, and only while the hoe is
 			// held in the main hand. Other slots get the superclass map unchanged.
