@@ -57,7 +57,7 @@ public class MCreatorBlackDiamond extends Elementsluminus_block.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          float f = 1.0F;
          return f;
       }

@@ -39,7 +39,7 @@ public class MCreatorCarburoArmor extends Elementsluminus_block.ModElement {
       // indexed by slot: feet 16, legs 26, chest 36, head 16. Durability is the factor 80 times
       // the vanilla per-slot base. For example, the helmet gets 80 × 11 = 880 and the chestplate
       // 80 × 16 = 1280.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
          "CARBUROARMOR",
          "luminus_block:luminus_diamond_",
          80,
@@ -52,12 +52,12 @@ public class MCreatorCarburoArmor extends Elementsluminus_block.ModElement {
       // stays null when the model is set.
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carburoarmorhelmet").setRegistryName("carburoarmorhelmet")
+            () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("carburoarmorhelmet").setRegistryName("carburoarmorhelmet")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                   // Each tick that it is worn, the chestplate hands its stack to its tick procedure.
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -71,12 +71,12 @@ public class MCreatorCarburoArmor extends Elementsluminus_block.ModElement {
          );
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carburoarmorlegs").setRegistryName("carburoarmorlegs")
+            () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("carburoarmorlegs").setRegistryName("carburoarmorlegs")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carburoarmorboots").setRegistryName("carburoarmorboots")
+            () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("carburoarmorboots").setRegistryName("carburoarmorboots")
                .func_77637_a(MCreatorLuminusBlock.tab)
          );
    }

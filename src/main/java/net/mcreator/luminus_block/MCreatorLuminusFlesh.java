@@ -57,7 +57,7 @@ public class MCreatorLuminusFlesh extends Elementsluminus_block.ModElement {
 			return 20;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
