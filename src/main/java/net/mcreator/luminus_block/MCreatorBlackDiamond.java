@@ -58,8 +58,7 @@ public class MCreatorBlackDiamond extends Elementsluminus_block.ModElement {
       }
 
       public float func_150893_a(ItemStack itemstack, IBlockState state) {
-         float f = 1.0F;
-         return f;
+         return 1.0F;
       }
 
       @SideOnly(Side.CLIENT)

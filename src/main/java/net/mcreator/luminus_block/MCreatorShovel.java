@@ -64,12 +64,6 @@ public class MCreatorShovel extends Elementsluminus_block.ModElement {
 
 				super.func_77622_d(itemstack, world, entity);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
