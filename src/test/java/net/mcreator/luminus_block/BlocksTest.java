@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4, 5 and 6: the blocks. */
+/** The blocks. */
 public class BlocksTest {
 	private static final World WORLD = new World();
 	private static final BlockPos POS = new BlockPos(1, 64, 1);

@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 7 to 12: smelting, fuel, the luminus flesh, the glowing items, the Carburo armour and the tools. */
+/** Smelting, fuel, the luminus flesh, the glowing items, the Carburo armour and the tools. */
 public class ItemsTest {
 	private static final World WORLD = new World();
 

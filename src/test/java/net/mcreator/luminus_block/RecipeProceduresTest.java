@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 17 and 18: the procedures that empty and craft from the 46-slot container, with the mod loaded. */
+/** The procedures that empty and craft from the 46-slot container, with the mod loaded. */
 public class RecipeProceduresTest {
 	private static final int X = 3, Y = 64, Z = -7;
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1, 3 and 13: the mod started on the client side. */
+/** The mod started on the client side. */
 public class StartClientTest {
 	/** The 18 blocks, in their elements' sort-id order. */
 	static final List<String> BLOCKS = Arrays.asList("luminusplanksbigoak", "luminuslogbigoak", "luminusplanksoak", "luminuslogoak",

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod started on the server side. */
+/** The mod started on the server side. */
 public class StartServerTest {
 	@Test
 	public void serverStartRegistersTheSameThroughTheServerProxyWithoutModels() throws Exception {
