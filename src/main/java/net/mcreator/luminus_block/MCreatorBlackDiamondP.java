@@ -959,7 +959,7 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 				// whatever it held, regardless of its count. This step and the slot 45 step read
 				// and write different slots, so swapping their order changes nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
@@ -971,9 +971,9 @@ public class MCreatorBlackDiamondP extends Elementsluminus_block.ModElement {
 				// When the condition passed through the Blocks.field_150350_a branch, the old
 				// count of slot 45 is added in the same way, whatever item that count belonged to.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(45,
-							new ItemStack((MCreatorBlackDiamond.block),
+							new ItemStack(MCreatorBlackDiamond.block,
 									new Object() {
 										// This is the same count lookup as in the condition. It
 										// yields 0 when the block holds no TileEntityLockableLoot

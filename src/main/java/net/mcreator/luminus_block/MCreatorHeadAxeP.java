@@ -554,7 +554,7 @@ public class MCreatorHeadAxeP extends Elementsluminus_block.ModElement {
 				// it is not a TileEntityLockableLoot at that point, no output is placed and
 				// nothing is printed.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(45,
 							new ItemStack(MCreatorHeadaxe.block, 1));
 			}

@@ -516,7 +516,7 @@ public class MCreatorHeadHoePr extends Elementsluminus_block.ModElement {
 			// longer holds a TileEntityLockableLoot, no result is placed, but the procedure's
 			// effects stay.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-			if (inv != null && inv instanceof TileEntityLockableLoot) {
+			if (inv instanceof TileEntityLockableLoot) {
 				((TileEntityLockableLoot) inv).func_70299_a(45, new ItemStack(MCreatorHeadHoe.block, 1));
 			}
 		}

@@ -151,7 +151,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
+				}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -160,7 +160,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -169,7 +169,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -205,7 +205,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,7 +241,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 20).func_77973_b() == new ItemStack((MCreatorBlackDiamond.block), 1)
+				}.getItemStack(new BlockPos(x, y, z), 20).func_77973_b() == new ItemStack(MCreatorBlackDiamond.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -448,7 +448,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 43).func_77973_b() == new ItemStack((MCreatorLuminusDust.block), 1)
+				}.getItemStack(new BlockPos(x, y, z), 43).func_77973_b() == new ItemStack(MCreatorLuminusDust.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -457,7 +457,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 44).func_77973_b() == new ItemStack((Items.field_151129_at), 1)
+				}.getItemStack(new BlockPos(x, y, z), 44).func_77973_b() == new ItemStack(Items.field_151129_at, 1)
 						.func_77973_b()
 				&& (new Object() {
 					// Slot 45 passes if its count is 0 or its item is the `Blocks.field_150350_a`
@@ -615,7 +615,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 				// replaces whatever remains with exactly one `Items.field_151133_ar`, so its final
 				// content does not depend on how many items it held.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(44, new ItemStack(Items.field_151133_ar, 1));
 			}
 			{
@@ -623,7 +623,7 @@ public class MCreatorPomoPickaxeR extends Elementsluminus_block.ModElement {
 				// 45 was required to be count 0 or to hold the `Blocks.field_150350_a` item, so
 				// this write replaces only that.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(45, new ItemStack(MCreatorPomoPickaxe.block, 1));
 			}
 		}
